@@ -1,0 +1,81 @@
+package com.evlalio.electronicsports.ui.home.adapter
+
+import androidx.collection.ArrayMap
+import androidx.databinding.DataBindingUtil
+
+import app.esports.core.util.ResUtils
+
+import b.a.a.a.a.a.d_2
+import b.a.a.a.a.n.a
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evlalio.electronicsports.databinding.ListitemCommend2Binding
+import com.evlalio.electronicsports.databinding.ListitemCommendBinding
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+
+import dafacai.pingtai.build.R
+
+class CommendAdapter :
+    BaseMultiItemQuickAdapter<a, BaseViewHolder>(),
+    d_2 {
+
+    init {
+        addItemType(0, R.style.Base_V21_Theme_AppCompat_Dialog)
+        addItemType(1, R.style.Base_V21_Theme_AppCompat_Light)
+    }
+
+    // 以条目id为键，决定标题显示哪种颜色
+    val colorMap by lazy { ArrayMap<String, String>() }
+
+    override fun convert(holder: BaseViewHolder, item: a) {
+        when(holder.itemViewType){
+            0->{
+                val binding = DataBindingUtil.bind<ListitemCommendBinding>(holder.itemView)?:return
+                val itemData = item as CommendContentEntity
+                binding.setItem(itemData)
+                if (colorMap.containsKey(itemData.id)){
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                }else{
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                }
+                binding.executePendingBindings()
+            }
+            1->{
+                val binding = DataBindingUtil.bind<ListitemCommend2Binding>(holder.itemView)?:return
+                val itemData = item as CommendContentEntity
+                binding.setItem(itemData)
+                if (colorMap.containsKey(itemData.id)){
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                }else{
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                }
+                binding.executePendingBindings()
+            }
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: a, payloads: List<Any>) {
+        if (payloads.isNullOrEmpty())return
+        when(holder.itemViewType){
+            0->{
+                val binding = DataBindingUtil.bind<ListitemCommendBinding>(holder.itemView)?:return
+                val itemData = item as CommendContentEntity
+                if (colorMap.containsKey(itemData.id)){
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                }else{
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                }
+            }
+            1->{
+                val binding = DataBindingUtil.bind<ListitemCommend2Binding>(holder.itemView)?:return
+                val itemData = item as CommendContentEntity
+                if (colorMap.containsKey(itemData.id)){
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                }else{
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                }
+            }
+        }
+    }
+}

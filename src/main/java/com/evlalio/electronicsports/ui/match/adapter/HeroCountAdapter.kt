@@ -1,0 +1,65 @@
+package com.evlalio.electronicsports.ui.match.adapter
+
+import android.graphics.Color
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.view.Gravity
+
+import app.common.ext.util.notEmpty
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evlalio.electronicsports.databinding.ListitemHeroCountBinding
+import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
+
+import dafacai.pingtai.build.R
+
+/**
+ * isRed only picks the fill colour. Every row draws its bar on the same light track.
+ */
+class HeroCountAdapter(val isRed: Boolean) :
+    BaseQuickAdapter<HeroCountEntity, BaseViewHolder>(R.style.Base_V21_ThemeOverlay_AppCompat_Dialog) {
+    override fun convert(holder: BaseViewHolder, item: HeroCountEntity) {
+        (holder as BaseDataBindingHolder<*>).dataBinding
+            ?.let { binding ->
+                with(binding as ListitemHeroCountBinding) {
+                    this.entity = item
+                    // The drawables are new on each bind, so recycled rows never share a clip
+                    // level.
+                    val drawable = GradientDrawable() // 创建drawable
+                    drawable.cornerRadius = 50f
+                    if (isRed) {
+                        drawable.setColor(Color.rgb(255, 95, 99))
+                    } else {
+                        drawable.setColor(Color.rgb(68, 146, 255))
+                    }
+
+                    val clipDrawable =
+                        ClipDrawable(drawable, Gravity.START, ClipDrawable.HORIZONTAL)
+                    val drawable1 = GradientDrawable()
+                    drawable1.setColor(Color.rgb(244, 246, 250))
+                    drawable1.cornerRadius = 50f
+                    val layerDrawable = LayerDrawable(arrayOf<Drawable>(drawable1, clipDrawable))
+
+                    progressBar.progressDrawable = layerDrawable
+                    // A win string such as "55.5%" loses its "%", parses as 55.5 and truncates to
+                    // 55. An unparseable or empty value gives 0, so the bar shows empty.
+                    var pencent = if (notEmpty(item.win)) {
+                        try {
+                            item.win!!.replace("%", "").toFloat().toInt()
+                        } catch (e: Exception) {
+                            0
+                        }
+                    } else {
+                        0
+                    }
+                    progressBar.progress = pencent
+                    executePendingBindings()
+                }
+            }
+    }
+
+}

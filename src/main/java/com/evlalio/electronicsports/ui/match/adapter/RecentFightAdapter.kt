@@ -1,0 +1,45 @@
+package com.evlalio.electronicsports.ui.match.adapter
+
+import app.esports.main.util.ResourceUtils
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evlalio.electronicsports.databinding.ListitemRecentFightBinding
+import com.evlalio.electronicsports.ui.match.entity.TeamsRecordEntity
+
+import dafacai.pingtai.build.R
+
+/**
+ * winFlag is the value of item.win that counts as a win for the team this list belongs to. The
+ * detail screen passes 1 for one side and 0 for the opponent.
+ */
+class RecentFightAdapter(val winFlag: Int) :
+    BaseQuickAdapter<TeamsRecordEntity, BaseViewHolder>(R.style.Base_V26_Theme_AppCompat) {
+    override fun convert(holder: BaseViewHolder, item: TeamsRecordEntity) {
+        (holder as BaseDataBindingHolder<*>).dataBinding
+            ?.let { binding ->
+                with(binding as ListitemRecentFightBinding) {
+                    this.entity = item
+                    // The colour and the 胜/负 label come from the same comparison, so they always
+                    // agree.
+                    tvResult.setTextColor(
+                        ResourceUtils.getColor(
+                            if (winFlag == item.win) {
+                                R.dimen.abc_text_size_button_material
+                            } else {
+                                R.dimen.abc_dialog_padding_material
+                            }
+                        )
+                    )
+                    tvResult.text = if (winFlag == item.win) {
+                        "胜"
+                    } else {
+                        "负"
+                    }
+                    executePendingBindings()
+                }
+            }
+    }
+
+}

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.ui.res.util.ResourceUtils;
+import app.esports.core.util.ResUtils;
 
 import dafacai.pingtai.build.R;
 
@@ -20,7 +20,7 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
 
     public Paint dividerPaint;
 
-    public int dividerColor = ResourceUtils.getColor(R.dimen.abc_text_size_subtitle_material_toolbar);
+    public int dividerColor = ResUtils.getColor(R.color.divider);
 
 
     public float leftInset = 0;

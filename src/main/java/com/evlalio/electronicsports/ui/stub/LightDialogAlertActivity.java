@@ -12,6 +12,6 @@ public class LightDialogAlertActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+        this.setContentView(R.layout.activity_light_dialog_alert);
     }
 }

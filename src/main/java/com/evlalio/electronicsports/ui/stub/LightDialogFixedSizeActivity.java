@@ -12,6 +12,6 @@ public class LightDialogFixedSizeActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(R.style.Base_Theme_AppCompat_Light_Dialog_FixedSize);
+        this.setContentView(R.layout.activity_light_dialog_fixed_size);
     }
 }

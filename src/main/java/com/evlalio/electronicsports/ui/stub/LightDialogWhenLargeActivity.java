@@ -12,6 +12,6 @@ public class LightDialogWhenLargeActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(R.style.Base_Theme_AppCompat_Light_DialogWhenLarge);
+        this.setContentView(R.layout.activity_light_dialog_when_large);
     }
 }

@@ -12,6 +12,6 @@ public class ThemeOverlayActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(R.style.Base_ThemeOverlay_AppCompat);
+        this.setContentView(R.layout.activity_theme_overlay);
     }
 }

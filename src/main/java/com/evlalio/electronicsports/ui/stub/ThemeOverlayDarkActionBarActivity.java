@@ -12,6 +12,6 @@ public class ThemeOverlayDarkActionBarActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar);
+        this.setContentView(R.layout.activity_theme_overlay_dark_action_bar);
     }
 }

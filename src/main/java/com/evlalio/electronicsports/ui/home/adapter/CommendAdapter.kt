@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.esports.core.util.ResUtils
 
-import b.a.a.a.a.a.d_2
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.module.LoadMoreModule as d_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,8 +21,8 @@ class CommendAdapter :
     d_2 {
 
     init {
-        addItemType(0, R.style.Base_V21_Theme_AppCompat_Dialog)
-        addItemType(1, R.style.Base_V21_Theme_AppCompat_Light)
+        addItemType(0, R.layout.listitem_commend)
+        addItemType(1, R.layout.listitem_commend_2)
     }
 
     // 以条目id为键，决定标题显示哪种颜色
@@ -35,9 +35,9 @@ class CommendAdapter :
                 val itemData = item as CommendContentEntity
                 binding.setItem(itemData)
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
                 }
                 binding.executePendingBindings()
             }
@@ -46,9 +46,9 @@ class CommendAdapter :
                 val itemData = item as CommendContentEntity
                 binding.setItem(itemData)
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
                 }
                 binding.executePendingBindings()
             }
@@ -62,18 +62,18 @@ class CommendAdapter :
                 val binding = DataBindingUtil.bind<ListitemCommendBinding>(holder.itemView)?:return
                 val itemData = item as CommendContentEntity
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
                 }
             }
             1->{
                 val binding = DataBindingUtil.bind<ListitemCommend2Binding>(holder.itemView)?:return
                 val itemData = item as CommendContentEntity
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_switch_padding))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.dimen.abc_dialog_padding_material))
+                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
                 }
             }
         }

@@ -29,7 +29,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
      companion object{
          const val DEFAULT_FLAG = 0
      }
-    override fun layoutId() = R.style.Base_TextAppearance_AppCompat_Menu
+    override fun layoutId() = R.layout.activity_commend_detail
 
     override fun initView(savedInstanceState: Bundle?) {
         b.g.a.a.b(this, ResUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)

@@ -38,19 +38,19 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     }
 
 
-    override fun layoutId() = R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle
+    override fun layoutId() = R.layout.commend_fragment
 
     /**
      * 新闻菜单id
      */
-    private var menuId: String? = null
+    var menuId: String? = null
 
-    private val adapter by lazy { CommendAdapter() }
+    val adapter by lazy { CommendAdapter() }
 
     /**
      * 添加的头部布局
      */
-    private var headerBinding: HeadViewCommendBinding? = null
+    var headerBinding: HeadViewCommendBinding? = null
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -64,28 +64,19 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
             layoutManager = LinearLayoutManager(context)
             adapter = this@CommendFragment.adapter
         }
-        headerBinding =DataBindingUtil.bind(layoutInflater.inflate(R.style.Base_Theme_AppCompat_Light_Dialog,null))
+        headerBinding =DataBindingUtil.bind(layoutInflater.inflate(R.layout.head_view_commend,null))
         headerBinding?.apply {
             // 将头部布局放入适配器的头部容器，首次加入时通知插入
             val view = root
-            if (adapter.d == null) {
-                adapter.d = LinearLayout(view.context)
-                adapter.d.orientation = LinearLayout.VERTICAL
-                adapter.d.layoutParams = RecyclerView.LayoutParams(-1, -2)
-            }
-            val childCount = adapter.d.childCount
-            adapter.d.addView(view, childCount)
-            if (adapter.d.childCount == 1) {
-                adapter.notifyItemInserted(0)
-            }
+            adapter.addHeaderView(view)
         }
-        adapter.f = CommendAdapterListener(this)
+        adapter.setOnItemClickListener(CommendAdapterListener(this))
         // 触发刷新事件
-        mDatabind.refreshLayout.i0 =CommendRefreshListener(this)
-        adapter.h().apply {
+        mDatabind.refreshLayout.setOnRefreshListener(CommendRefreshListener(this))
+        adapter.loadMoreModule.apply {
             // 上拉加载，设置监听回调事件
-            a = CommendLoadMoreListener(this@CommendFragment)
-            i(true)
+            setOnLoadMoreListener(CommendLoadMoreListener(this@CommendFragment))
+            isEnableLoadMore = true
         }
     }
 
@@ -113,5 +104,5 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         mViewModel.loadCommendList(page,menuId)
     }
 
-    private var page =1
+    var page =1
 }

@@ -19,8 +19,8 @@ import dafacai.pingtai.build.R
  * Each row shows team A's share as a bar, with red for A drawn over a blue track.
  */
 class FightDataAdapter :
-    BaseQuickAdapter<MatchDetailFightDataEntity, BaseViewHolder>(R.style.Base_V21_Theme_AppCompat_Light_Dialog) {
-    override fun convert(holder: BaseViewHolder, item: MatchDetailFightDataEntity) {
+    BaseQuickAdapter<MatchDetailFightDataEntity, BaseDataBindingHolder<ListitemFightDataBinding>>(R.layout.listitem_fight_data) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemFightDataBinding>, item: MatchDetailFightDataEntity) {
         (holder as BaseDataBindingHolder<*>).dataBinding
             ?.let {  binding ->
                 with(binding as ListitemFightDataBinding) {

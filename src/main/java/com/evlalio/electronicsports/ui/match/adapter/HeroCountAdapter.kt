@@ -21,8 +21,8 @@ import dafacai.pingtai.build.R
  * isRed only picks the fill colour. Every row draws its bar on the same light track.
  */
 class HeroCountAdapter(val isRed: Boolean) :
-    BaseQuickAdapter<HeroCountEntity, BaseViewHolder>(R.style.Base_V21_ThemeOverlay_AppCompat_Dialog) {
-    override fun convert(holder: BaseViewHolder, item: HeroCountEntity) {
+    BaseQuickAdapter<HeroCountEntity, BaseDataBindingHolder<ListitemHeroCountBinding>>(R.layout.listitem_hero_count) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemHeroCountBinding>, item: HeroCountEntity) {
         (holder as BaseDataBindingHolder<*>).dataBinding
             ?.let { binding ->
                 with(binding as ListitemHeroCountBinding) {

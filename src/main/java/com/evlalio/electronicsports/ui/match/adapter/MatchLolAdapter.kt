@@ -2,10 +2,10 @@ package com.evlalio.electronicsports.ui.match.adapter
 
 import androidx.databinding.DataBindingUtil
 
-import app.esports.main.util.ResourceUtils
+import app.esports.core.util.ResUtils as ResourceUtils
 
-import b.a.a.a.a.a.d_2
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.module.LoadMoreModule as d_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,9 +25,9 @@ import dafacai.pingtai.build.R
 class MatchLolAdapter : BaseMultiItemQuickAdapter<a, BaseViewHolder>(), d_2 {
     init {
         // View types 1, 2 and 3 map to the time, title and content rows handled in convert.
-        addItemType(1, R.style.Base_V22_Theme_AppCompat_Light)
-        addItemType(2, R.style.Base_V23_Theme_AppCompat)
-        addItemType(3, R.style.Base_V22_Theme_AppCompat)
+        addItemType(1, R.layout.listitem_match_time)
+        addItemType(2, R.layout.listitem_match_title)
+        addItemType(3, R.layout.listitem_match_content)
     }
 
 
@@ -63,16 +63,16 @@ class MatchLolAdapter : BaseMultiItemQuickAdapter<a, BaseViewHolder>(), d_2 {
                 // Both teams start in the same colour. Only a strictly higher score switches that
                 // side, so a tie leaves both unchanged.
                 var aTeamColor =
-                    ResourceUtils.getColor(R.dimen.abc_dialog_padding_material)
+                    ResourceUtils.getColor(R.color.text_normal)
                 var bTeamColor =
-                    ResourceUtils.getColor(R.dimen.abc_dialog_padding_material)
+                    ResourceUtils.getColor(R.color.text_normal)
                 (item as MatchLolEntity).run {
                     when {
                         aTeam_score > bTeam_score -> {
-                            aTeamColor = ResourceUtils.getColor(R.dimen.abc_text_size_button_material)
+                            aTeamColor = ResourceUtils.getColor(R.color.text_win)
                         }
                         bTeam_score > aTeam_score -> {
-                            bTeamColor = ResourceUtils.getColor(R.dimen.abc_text_size_button_material)
+                            bTeamColor = ResourceUtils.getColor(R.color.text_win)
                         }
                     }
                 }

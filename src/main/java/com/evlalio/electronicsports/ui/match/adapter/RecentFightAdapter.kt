@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.adapter
 
-import app.esports.main.util.ResourceUtils
+import app.esports.core.util.ResUtils as ResourceUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -15,8 +15,8 @@ import dafacai.pingtai.build.R
  * detail screen passes 1 for one side and 0 for the opponent.
  */
 class RecentFightAdapter(val winFlag: Int) :
-    BaseQuickAdapter<TeamsRecordEntity, BaseViewHolder>(R.style.Base_V26_Theme_AppCompat) {
-    override fun convert(holder: BaseViewHolder, item: TeamsRecordEntity) {
+    BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHolder<ListitemRecentFightBinding>>(R.layout.listitem_recent_fight) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemRecentFightBinding>, item: TeamsRecordEntity) {
         (holder as BaseDataBindingHolder<*>).dataBinding
             ?.let { binding ->
                 with(binding as ListitemRecentFightBinding) {
@@ -26,9 +26,9 @@ class RecentFightAdapter(val winFlag: Int) :
                     tvResult.setTextColor(
                         ResourceUtils.getColor(
                             if (winFlag == item.win) {
-                                R.dimen.abc_text_size_button_material
+                                R.color.text_win
                             } else {
-                                R.dimen.abc_dialog_padding_material
+                                R.color.text_normal
                             }
                         )
                     )

@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.adapter
 
-import app.esports.main.util.ResourceUtils
+import app.esports.core.util.ResUtils as ResourceUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -14,24 +14,24 @@ import dafacai.pingtai.build.R
  * Colours only the higher-scoring team's name. On a tie both names keep the default colour.
  */
 class TeamsRecordAdapter :
-    BaseQuickAdapter<TeamsRecordEntity, BaseViewHolder>(R.style.Base_V26_Theme_AppCompat_Light) {
-    override fun convert(holder: BaseViewHolder, item: TeamsRecordEntity) {
+    BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHolder<ListitemTeamsRecordBinding>>(R.layout.listitem_teams_record) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemTeamsRecordBinding>, item: TeamsRecordEntity) {
         (holder as BaseDataBindingHolder<*>).dataBinding
             ?.let { binding ->
                 with(binding as ListitemTeamsRecordBinding) {
                     this.entity = item
                     var aTeamColor =
-                        ResourceUtils.getColor(R.dimen.abc_dialog_padding_material)
+                        ResourceUtils.getColor(R.color.text_normal)
                     var bTeamColor =
-                        ResourceUtils.getColor(R.dimen.abc_dialog_padding_material)
+                        ResourceUtils.getColor(R.color.text_normal)
                     // Neither branch runs when the scores are equal.
                     when {
                         item.aTeam_score > item.bTeam_score -> {
 
-                            aTeamColor = ResourceUtils.getColor(R.dimen.abc_text_size_button_material)
+                            aTeamColor = ResourceUtils.getColor(R.color.text_win)
                         }
                         item.bTeam_score > item.aTeam_score -> {
-                            bTeamColor = ResourceUtils.getColor(R.dimen.abc_text_size_button_material)
+                            bTeamColor = ResourceUtils.getColor(R.color.text_win)
 
                         }
                     }

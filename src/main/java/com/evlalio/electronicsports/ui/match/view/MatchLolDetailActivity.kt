@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.ext.util.request
+import me.hgj.jetpackmvvm.ext.request
 import app.common.ext.util.setBackClick
 import app.esports.main.ui.match.view.DetailDataObserver
 import app.esports.main.ui.match.view.DetailStateObserver
@@ -17,7 +17,7 @@ import app.esports.main.ui.match.viewmodel.FightDataSuccess
 import app.esports.main.ui.match.viewmodel.OpponentError
 import app.esports.main.ui.match.viewmodel.OpponentFightRequest
 import app.esports.main.ui.match.viewmodel.OpponentSuccess
-import app.esports.main.util.ResourceUtils
+import app.esports.core.util.ResUtils as ResourceUtils
 
 import b.g.a.a
 
@@ -62,7 +62,7 @@ class MatchLolDetailActivity :
      */
     val heroCountAdapterLazy = lazy { HeroCountAdapter(true) }
     val heroCountOpponentAdapterLazy = lazy { HeroCountAdapter(false) }
-    override fun layoutId() = dafacai.pingtai.build.R.style.Base_TextAppearance_AppCompat_Small
+    override fun layoutId() = dafacai.pingtai.build.R.layout.activity_match_lol_detail
 
     override fun createObserver() {
         mViewModel.detailState.observe(this, DetailStateObserver(this))

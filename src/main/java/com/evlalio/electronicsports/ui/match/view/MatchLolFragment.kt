@@ -39,7 +39,7 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
     val matchLolAdapterLazy = lazy { MatchLolAdapter() }
 
     override fun layoutId(): Int {
-        return R.style.Base_Theme_AppCompat_DialogWhenLarge
+        return R.layout.fragment_match_lol
 
     }
 

@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.video.adapter;
 
-import lib.adapter.base.module.support.extension.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import lib.image.loader.util.ImageLoaderUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -14,10 +14,10 @@ import dafacai.pingtai.build.R;
  * Binds each VideoBean to a data-bound list item with a player and a cover image.
  */
 public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHolder<ListitemVideoBinding>>
-        implements AdapterModule {
+        implements LoadMoreModule {
 
     public VideoAdapter() {
-        super(R.style.Base_V26_Widget_AppCompat_Toolbar, null);
+        super(R.layout.listitem_video, null);
     }
 
     @Override

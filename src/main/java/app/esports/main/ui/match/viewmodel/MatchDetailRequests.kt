@@ -1,0 +1,42 @@
+package app.esports.main.ui.match.viewmodel
+
+import com.evlalio.electronicsports.network.apiService
+import com.evlalio.electronicsports.ui.match.entity.MatchFightEntity
+import com.evlalio.electronicsports.ui.match.entity.MatchOpponentEntity
+import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
+import h.a.a.c.a
+
+class FightDataRequest(val gameId: String?, val fightId: String?, continuation: Any?) :
+    suspend () -> MatchFightEntity {
+    override suspend fun invoke() = apiService.matchFight(gameId, fightId).result()
+}
+
+class FightDataSuccess(val viewModel: MatchLolDetailViewModel) : (MatchFightEntity) -> Unit {
+    override fun invoke(data: MatchFightEntity) {
+        viewModel.fightDetail = data.fight_detail
+        viewModel.detailData.value = data
+    }
+}
+
+class FightDataError(val viewModel: MatchLolDetailViewModel) : (a) -> Unit {
+    override fun invoke(error: a) {
+        viewModel.detailState.value = error
+    }
+}
+
+class OpponentFightRequest(val gameId: String?, val fightId: String?, continuation: Any?) :
+    suspend () -> MatchOpponentEntity {
+    override suspend fun invoke() = apiService.matchOpponent(gameId, fightId).result()
+}
+
+class OpponentSuccess(val viewModel: MatchLolDetailViewModel) : (MatchOpponentEntity) -> Unit {
+    override fun invoke(data: MatchOpponentEntity) {
+        viewModel.detailData.value = data
+    }
+}
+
+class OpponentError(val viewModel: MatchLolDetailViewModel) : (a) -> Unit {
+    override fun invoke(error: a) {
+        viewModel.detailState.value = error
+    }
+}

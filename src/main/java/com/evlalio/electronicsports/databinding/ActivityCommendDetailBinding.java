@@ -1,0 +1,36 @@
+package com.evlalio.electronicsports.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+
+import com.evlalio.electronicsports.R;
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
+
+public abstract class ActivityCommendDetailBinding extends SimpleBinding {
+    public final Toolbar toolbar;
+    public final WebView webView;
+    protected CommendContentEntity mItem;
+
+    protected ActivityCommendDetailBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        toolbar = root.findViewById(R.id.toolbar);
+        webView = root.findViewById(R.id.webView);
+    }
+
+    public CommendContentEntity getItem() {
+        return mItem;
+    }
+
+    public void setItem(CommendContentEntity item) {
+        mItem = item;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (mItem != null) toolbar.setTitle(mItem.getTitle());
+    }
+}

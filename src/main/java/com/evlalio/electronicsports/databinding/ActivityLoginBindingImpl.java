@@ -1,0 +1,11 @@
+package com.evlalio.electronicsports.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+    public ActivityLoginBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

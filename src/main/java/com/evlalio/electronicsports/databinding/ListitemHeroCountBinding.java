@@ -1,0 +1,43 @@
+package com.evlalio.electronicsports.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.evlalio.electronicsports.R;
+import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity;
+
+public abstract class ListitemHeroCountBinding extends SimpleBinding {
+    public final ProgressBar progressBar;
+    public final TextView tvName;
+    public final TextView tvCount;
+    public final TextView tvWin;
+    protected HeroCountEntity entity;
+
+    protected ListitemHeroCountBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        progressBar = root.findViewById(R.id.progressBar);
+        tvName = root.findViewById(R.id.tvName);
+        tvCount = root.findViewById(R.id.tvCount);
+        tvWin = root.findViewById(R.id.tvWin);
+    }
+
+    public HeroCountEntity getEntity() {
+        return entity;
+    }
+
+    public void setEntity(HeroCountEntity entity) {
+        this.entity = entity;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        if (entity == null) return;
+        tvName.setText(entity.getName());
+        tvCount.setText(String.valueOf(entity.getCount()));
+        tvWin.setText(entity.getWin());
+    }
+}

@@ -1,0 +1,3 @@
+package com.evlalio.electronicsports.ui.video.entity
+
+class VideoListEntity(val list: List<VideoBean>)

@@ -9,24 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 
-public abstract class ActivityCommendDetailBinding extends SimpleBinding {
+public abstract class ActivityCommendDetailBinding extends ItemBinding<CommendContentEntity> {
     public final Toolbar toolbar;
     public final WebView webView;
-    protected CommendContentEntity mItem;
 
     protected ActivityCommendDetailBinding(DataBindingComponent component, View root) {
         super(component, root);
         toolbar = root.findViewById(R.id.toolbar);
         webView = root.findViewById(R.id.webView);
-    }
-
-    public CommendContentEntity getItem() {
-        return mItem;
-    }
-
-    public void setItem(CommendContentEntity item) {
-        mItem = item;
-        requestRebind();
     }
 
     @Override

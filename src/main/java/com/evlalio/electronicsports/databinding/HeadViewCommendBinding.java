@@ -11,24 +11,14 @@ import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 
 import lib.image.loader.util.ImageLoaderUtils;
 
-public abstract class HeadViewCommendBinding extends SimpleBinding {
+public abstract class HeadViewCommendBinding extends ItemBinding<CommendContentEntity> {
     public final TextView tvTitle;
     public final ImageView ivImage;
-    protected CommendContentEntity mItem;
 
     protected HeadViewCommendBinding(DataBindingComponent component, View root) {
         super(component, root);
         tvTitle = root.findViewById(R.id.tvTitle);
         ivImage = root.findViewById(R.id.ivImage);
-    }
-
-    public CommendContentEntity getItem() {
-        return mItem;
-    }
-
-    public void setItem(CommendContentEntity item) {
-        mItem = item;
-        requestRebind();
     }
 
     @Override

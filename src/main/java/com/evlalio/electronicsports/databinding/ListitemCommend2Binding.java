@@ -8,26 +8,16 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 
-public abstract class ListitemCommend2Binding extends SimpleBinding {
+public abstract class ListitemCommend2Binding extends ItemBinding<CommendContentEntity> {
     public final TextView tvTitle;
     public final TextView tvSource;
     public final TextView tvTime;
-    protected CommendContentEntity mItem;
 
     protected ListitemCommend2Binding(DataBindingComponent component, View root) {
         super(component, root);
         tvTitle = root.findViewById(R.id.tvTitle);
         tvSource = root.findViewById(R.id.tvSource);
         tvTime = root.findViewById(R.id.tvTime);
-    }
-
-    public CommendContentEntity getItem() {
-        return mItem;
-    }
-
-    public void setItem(CommendContentEntity item) {
-        mItem = item;
-        requestRebind();
     }
 
     @Override

@@ -11,12 +11,11 @@ import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 
 import lib.image.loader.util.ImageLoaderUtils;
 
-public abstract class ListitemCommendBinding extends SimpleBinding {
+public abstract class ListitemCommendBinding extends ItemBinding<CommendContentEntity> {
     public final TextView tvTitle;
     public final TextView tvSource;
     public final TextView tvTime;
     public final ImageView ivImage;
-    protected CommendContentEntity mItem;
 
     protected ListitemCommendBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -24,15 +23,6 @@ public abstract class ListitemCommendBinding extends SimpleBinding {
         tvSource = root.findViewById(R.id.tvSource);
         tvTime = root.findViewById(R.id.tvTime);
         ivImage = root.findViewById(R.id.ivImage);
-    }
-
-    public CommendContentEntity getItem() {
-        return mItem;
-    }
-
-    public void setItem(CommendContentEntity item) {
-        mItem = item;
-        requestRebind();
     }
 
     @Override

@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.match.entity.MatchDetailFightDataEntity;
 
-public abstract class ListitemFightDataBinding extends SimpleBinding {
+public abstract class ListitemFightDataBinding extends EntityBinding<MatchDetailFightDataEntity> {
     public final ProgressBar progressBar;
     public final TextView tvName;
     public final TextView tvAValue;
     public final TextView tvBValue;
-    protected MatchDetailFightDataEntity entity;
 
     protected ListitemFightDataBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -24,20 +23,11 @@ public abstract class ListitemFightDataBinding extends SimpleBinding {
         tvBValue = root.findViewById(R.id.tvBValue);
     }
 
-    public MatchDetailFightDataEntity getEntity() {
-        return entity;
-    }
-
-    public void setEntity(MatchDetailFightDataEntity entity) {
-        this.entity = entity;
-        requestRebind();
-    }
-
     @Override
     protected void executeBindings() {
-        if (entity == null) return;
-        tvName.setText(entity.getName());
-        tvAValue.setText(entity.getA_value());
-        tvBValue.setText(entity.getB_value());
+        if (mEntity == null) return;
+        tvName.setText(mEntity.getName());
+        tvAValue.setText(mEntity.getA_value());
+        tvBValue.setText(mEntity.getB_value());
     }
 }

@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity;
 
-public abstract class ListitemHeroCountBinding extends SimpleBinding {
+public abstract class ListitemHeroCountBinding extends EntityBinding<HeroCountEntity> {
     public final ProgressBar progressBar;
     public final TextView tvName;
     public final TextView tvCount;
     public final TextView tvWin;
-    protected HeroCountEntity entity;
 
     protected ListitemHeroCountBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -24,20 +23,11 @@ public abstract class ListitemHeroCountBinding extends SimpleBinding {
         tvWin = root.findViewById(R.id.tvWin);
     }
 
-    public HeroCountEntity getEntity() {
-        return entity;
-    }
-
-    public void setEntity(HeroCountEntity entity) {
-        this.entity = entity;
-        requestRebind();
-    }
-
     @Override
     protected void executeBindings() {
-        if (entity == null) return;
-        tvName.setText(entity.getName());
-        tvCount.setText(String.valueOf(entity.getCount()));
-        tvWin.setText(entity.getWin());
+        if (mEntity == null) return;
+        tvName.setText(mEntity.getName());
+        tvCount.setText(String.valueOf(mEntity.getCount()));
+        tvWin.setText(mEntity.getWin());
     }
 }

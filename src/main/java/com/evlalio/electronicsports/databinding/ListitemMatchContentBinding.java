@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity;
 
-public abstract class ListitemMatchContentBinding extends SimpleBinding {
+public abstract class ListitemMatchContentBinding extends EntityBinding<MatchLolEntity> {
     public final TextView tvTime;
     public final TextView tvATeam;
     public final TextView tvScore;
     public final TextView tvBTeam;
-    protected MatchLolEntity entity;
 
     protected ListitemMatchContentBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,21 +22,12 @@ public abstract class ListitemMatchContentBinding extends SimpleBinding {
         tvBTeam = root.findViewById(R.id.tvBTeam);
     }
 
-    public MatchLolEntity getEntity() {
-        return entity;
-    }
-
-    public void setEntity(MatchLolEntity entity) {
-        this.entity = entity;
-        requestRebind();
-    }
-
     @Override
     protected void executeBindings() {
-        if (entity == null) return;
-        tvTime.setText(entity.getTime());
-        tvATeam.setText(entity.getA_team_name());
-        tvScore.setText(entity.getATeam_score() + " : " + entity.getBTeam_score());
-        tvBTeam.setText(entity.getB_team_name());
+        if (mEntity == null) return;
+        tvTime.setText(mEntity.getTime());
+        tvATeam.setText(mEntity.getA_team_name());
+        tvScore.setText(mEntity.getATeam_score() + " : " + mEntity.getBTeam_score());
+        tvBTeam.setText(mEntity.getB_team_name());
     }
 }

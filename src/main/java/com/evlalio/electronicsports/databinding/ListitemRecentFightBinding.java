@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.match.entity.TeamsRecordEntity;
 
-public abstract class ListitemRecentFightBinding extends SimpleBinding {
+public abstract class ListitemRecentFightBinding extends EntityBinding<TeamsRecordEntity> {
     public final TextView tvATeam;
     public final TextView tvScore;
     public final TextView tvBTeam;
     public final TextView tvResult;
-    protected TeamsRecordEntity entity;
 
     protected ListitemRecentFightBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,20 +22,11 @@ public abstract class ListitemRecentFightBinding extends SimpleBinding {
         tvResult = root.findViewById(R.id.tvResult);
     }
 
-    public TeamsRecordEntity getEntity() {
-        return entity;
-    }
-
-    public void setEntity(TeamsRecordEntity entity) {
-        this.entity = entity;
-        requestRebind();
-    }
-
     @Override
     protected void executeBindings() {
-        if (entity == null) return;
-        tvATeam.setText(entity.getA_team_name());
-        tvScore.setText(entity.getATeam_score() + " : " + entity.getBTeam_score());
-        tvBTeam.setText(entity.getB_team_name());
+        if (mEntity == null) return;
+        tvATeam.setText(mEntity.getA_team_name());
+        tvScore.setText(mEntity.getATeam_score() + " : " + mEntity.getBTeam_score());
+        tvBTeam.setText(mEntity.getB_team_name());
     }
 }

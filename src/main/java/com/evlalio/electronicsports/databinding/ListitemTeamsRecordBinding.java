@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import com.evlalio.electronicsports.R;
 import com.evlalio.electronicsports.ui.match.entity.TeamsRecordEntity;
 
-public abstract class ListitemTeamsRecordBinding extends SimpleBinding {
+public abstract class ListitemTeamsRecordBinding extends EntityBinding<TeamsRecordEntity> {
     public final TextView tvDate;
     public final TextView tvATeam;
     public final TextView tvScore;
     public final TextView tvBTeam;
-    protected TeamsRecordEntity entity;
 
     protected ListitemTeamsRecordBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -23,21 +22,12 @@ public abstract class ListitemTeamsRecordBinding extends SimpleBinding {
         tvBTeam = root.findViewById(R.id.tvBTeam);
     }
 
-    public TeamsRecordEntity getEntity() {
-        return entity;
-    }
-
-    public void setEntity(TeamsRecordEntity entity) {
-        this.entity = entity;
-        requestRebind();
-    }
-
     @Override
     protected void executeBindings() {
-        if (entity == null) return;
-        tvDate.setText(entity.getStart_date());
-        tvATeam.setText(entity.getA_team_name());
-        tvScore.setText(entity.getATeam_score() + " : " + entity.getBTeam_score());
-        tvBTeam.setText(entity.getB_team_name());
+        if (mEntity == null) return;
+        tvDate.setText(mEntity.getStart_date());
+        tvATeam.setText(mEntity.getA_team_name());
+        tvScore.setText(mEntity.getATeam_score() + " : " + mEntity.getBTeam_score());
+        tvBTeam.setText(mEntity.getB_team_name());
     }
 }

@@ -6,19 +6,15 @@ import android.widget.VideoView;
 
 import com.evlalio.electronicsports.ui.video.entity.VideoBean;
 
+/**
+ * The video list's player: a VideoView that plays the video it is given.
+ */
 public class VideoPlayerView extends VideoView {
-    private VideoBean videoData;
-
     public VideoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setVideoData(VideoBean data) {
-        videoData = data;
         setVideoPath(data.getUrl());
-    }
-
-    public VideoBean getVideoData() {
-        return videoData;
     }
 }

@@ -42,7 +42,6 @@ class VideoTest {
             val video = videos[list.getChildAdapterPosition(row)].asJsonObject
             val player = row.findViewById<VideoPlayerView>(R.id.videoPlayer)
             assertEquals("http://127.0.0.1:8090" + video["url"].asString, shadowOf(player).videoPath)
-            assertEquals(video["title"].asString, player.videoData.title)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.electronicsports.MainActivity
 import com.evlalio.electronicsports.R
 import com.evlalio.electronicsports.TestServer
+import com.evlalio.electronicsports.row
 import com.evlalio.electronicsports.databinding.ListitemCommend2Binding
 import com.evlalio.electronicsports.databinding.ListitemCommendBinding
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
@@ -50,13 +51,8 @@ class CommendTest {
         return fragment
     }
 
-    private fun row(f: CommendFragment, position: Int): View {
-        val rv = f.mDatabind.recyclerView
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 8000)
-        return rv.findViewHolderForAdapterPosition(position + f.adapter.headerLayoutCount)!!.itemView
-    }
+    private fun row(f: CommendFragment, position: Int) =
+        row(f.mDatabind.recyclerView, position + f.adapter.headerLayoutCount)
 
     private fun titleColor(f: CommendFragment, position: Int) =
         row(f, position).findViewById<TextView>(R.id.tvTitle).currentTextColor

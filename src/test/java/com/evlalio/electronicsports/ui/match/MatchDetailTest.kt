@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.esports.core.util.ResUtils
 import com.evlalio.electronicsports.R
 import com.evlalio.electronicsports.TestServer
+import com.evlalio.electronicsports.row
 import com.evlalio.electronicsports.ui.match.adapter.HeroCountAdapter
 import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity

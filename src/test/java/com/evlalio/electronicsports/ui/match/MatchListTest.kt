@@ -7,6 +7,7 @@ import app.esports.core.util.ResUtils
 import com.evlalio.electronicsports.MainActivity
 import com.evlalio.electronicsports.R
 import com.evlalio.electronicsports.TestServer
+import com.evlalio.electronicsports.row
 import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTimeEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTitleEntity
@@ -22,13 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-fun row(rv: RecyclerView, position: Int): View {
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 8000)
-    return rv.findViewHolderForAdapterPosition(position)!!.itemView
-}
 
 fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 

@@ -17,7 +17,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     abstract fun layoutId(): Int
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun createObserver()
-    abstract fun showLoading(message: String = "请求网络中...")
+    abstract fun showLoading(message: String)
     open fun dismissLoading() {}
     open fun initData() {}
 

@@ -21,7 +21,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     abstract fun layoutId(): Int
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun createObserver()
-    abstract fun showLoading(message: String = "请求网络中...")
+    abstract fun showLoading(message: String)
     open fun dismissLoading() {}
     open fun initData() {}
     open fun initParam() {}

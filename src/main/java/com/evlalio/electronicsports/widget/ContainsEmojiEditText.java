@@ -68,7 +68,7 @@ public class ContainsEmojiEditText extends AppCompatEditText {
             // Checks only when the text grows by two or more characters. An emoji stored as a
             // surrogate pair is two chars, so single typed characters skip the scan.
             if (count - before >= 2) {
-                String filtered = charSequence.subSequence(before + start, count + start).toString();
+                String filtered = charSequence.subSequence(start, count + start).toString();
                 boolean containsEmoji = false;
                 // Any char outside the valid BMP ranges (e.g. a surrogate half) counts as emoji
                 for (int index = 0; index < filtered.length(); index++) {

@@ -63,6 +63,8 @@ class WidgetsTest {
         edit.text!!.insert(0, "\uD83D\uDE00")
         assertEquals("pastedx", edit.text.toString())
         assertEquals(7, edit.selectionStart)
+        edit.text!!.replace(0, 2, "\uD83D\uDE00pa")
+        assertEquals("pastedx", edit.text.toString())
     }
 
     @Test

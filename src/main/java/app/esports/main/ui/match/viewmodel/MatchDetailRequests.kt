@@ -35,8 +35,5 @@ class OpponentSuccess(val viewModel: MatchLolDetailViewModel) : (MatchOpponentEn
     }
 }
 
-class OpponentError(val viewModel: MatchLolDetailViewModel) : (a) -> Unit {
-    override fun invoke(error: a) {
-        viewModel.detailState.value = error
-    }
-}
+/** Both requests report an error the same way. */
+typealias OpponentError = FightDataError

@@ -4,7 +4,7 @@ package me.hgj.jetpackmvvm.ext
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -20,12 +20,12 @@ fun <T> BaseViewModel.request(
     return request(block, { resultState.value = ResultState.Success(it) }, { resultState.value = ResultState.Error(it) })
 }
 
-fun <T> BaseViewModel.request(block: suspend () -> T, success: (T) -> Unit, error: (a) -> Unit = {}): Job =
+fun <T> BaseViewModel.request(block: suspend () -> T, success: (T) -> Unit, error: (AppException) -> Unit = {}): Job =
     viewModelScope.launch {
         val result = try {
             block()
         } catch (e: Exception) {
-            error(e as? a ?: a(-1, e.message ?: e.toString()))
+            error(e as? AppException ?: AppException(-1, e.message ?: e.toString()))
             return@launch
         }
         success(result)

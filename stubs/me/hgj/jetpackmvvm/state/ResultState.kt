@@ -1,10 +1,10 @@
 // Stand-in for JetpackMvvm's request state (the library is not served).
 package me.hgj.jetpackmvvm.state
 
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 
 sealed class ResultState<out T> {
     class Loading(val loadingMessage: String) : ResultState<Nothing>()
     class Success<out T>(val data: T) : ResultState<T>()
-    class Error(val error: a) : ResultState<Nothing>()
+    class Error(val error: AppException) : ResultState<Nothing>()
 }

@@ -4,6 +4,7 @@ import app.esports.core.util.ResUtils
 import b.c.a.n.f_2
 import com.s11esports.app.huaj.R
 import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 class LoginSuspendLambda (
     private val mobile: String,
@@ -17,7 +18,7 @@ class LoginSuspendLambda (
             f_2.q0(model.loginResult,"")
         }else{
             f_2.p0(model.loginResult,
-                h.a.a.c.a(403, "账号或密码错误"))
+                AppException(403, "账号或密码错误"))
         }
 
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
 import app.common.ext.util.setBackClick
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 
 object f_2 {
@@ -12,7 +12,7 @@ object f_2 {
 
     fun <T> q0(liveData: MutableLiveData<ResultState<T>>, value: T) = liveData.postValue(ResultState.Success(value))
 
-    fun <T> p0(liveData: MutableLiveData<ResultState<T>>, error: a) = liveData.postValue(ResultState.Error(error))
+    fun <T> p0(liveData: MutableLiveData<ResultState<T>>, error: AppException) = liveData.postValue(ResultState.Error(error))
 
     fun T(toolbar: Toolbar, activity: Activity, block: () -> Unit) = toolbar.setBackClick(activity, block)
 }

@@ -6,14 +6,14 @@ import com.evlalio.electronicsports.ui.match.entity.MatchFightEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchListEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchOpponentEntity
 import com.evlalio.electronicsports.ui.video.entity.VideoListEntity
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 
 class ApiResponse<T>(val code: Int, val msg: String?, val data: T?) {
-    fun result(): T = if (code == 0) data as T else throw a(code, msg ?: "")
+    fun result(): T = if (code == 0) data as T else throw AppException(code, msg ?: "")
 }
 
 interface ApiService {

@@ -24,7 +24,7 @@ import com.evlalio.electronicsports.ui.home.view.CommendFragment
 import com.evlalio.electronicsports.waitFor
 import com.tencent.mmkv.MMKV
 
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 
 import org.junit.Assert.assertEquals
@@ -98,7 +98,7 @@ class CommendTest {
     fun failedLoadShowsMessageAndKeepsRows() {
         val f = open()
         f.page = 2
-        f.mViewModel.commendList.value = ResultState.Error(a(-1, "网络错误"))
+        f.mViewModel.commendList.value = ResultState.Error(AppException(-1, "网络错误"))
         assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
         assertEquals(10, f.adapter.data.size)
         assertEquals(LoadMoreStatus.Fail, f.adapter.loadMoreModule.loadMoreStatus)

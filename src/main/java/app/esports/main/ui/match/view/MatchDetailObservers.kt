@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evlalio.electronicsports.ui.match.entity.MatchFightEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchOpponentEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 
 class DetailDataObserver(val activity: MatchLolDetailActivity) : Observer<Any> {
     override fun onChanged(value: Any) {
@@ -38,8 +38,8 @@ class DetailDataObserver(val activity: MatchLolDetailActivity) : Observer<Any> {
     }
 }
 
-class DetailStateObserver(val activity: MatchLolDetailActivity) : Observer<a> {
-    override fun onChanged(value: a) {
+class DetailStateObserver(val activity: MatchLolDetailActivity) : Observer<AppException> {
+    override fun onChanged(value: AppException) {
         Toast.makeText(activity, value.errorMsg, Toast.LENGTH_SHORT).show()
     }
 }

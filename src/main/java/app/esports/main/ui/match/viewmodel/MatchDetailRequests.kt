@@ -4,7 +4,7 @@ import com.evlalio.electronicsports.network.apiService
 import com.evlalio.electronicsports.ui.match.entity.MatchFightEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchOpponentEntity
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
-import h.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException
 
 class FightDataRequest(val gameId: String?, val fightId: String?, continuation: Any?) :
     suspend () -> MatchFightEntity {
@@ -18,8 +18,8 @@ class FightDataSuccess(val viewModel: MatchLolDetailViewModel) : (MatchFightEnti
     }
 }
 
-class FightDataError(val viewModel: MatchLolDetailViewModel) : (a) -> Unit {
-    override fun invoke(error: a) {
+class FightDataError(val viewModel: MatchLolDetailViewModel) : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
         viewModel.detailState.value = error
     }
 }

@@ -13,6 +13,7 @@ import b.c.a.n.f_2
 import com.evlalio.electronicsports.databinding.ActivityCommendDetailBinding
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.evlalio.electronicsports.ui.home.viewmodel.CommendDetailViewModel
+import com.jaeger.library.StatusBarUtil
 
 import dafacai.pingtai.build.R
 
@@ -32,7 +33,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
     override fun layoutId() = R.layout.activity_commend_detail
 
     override fun initView(savedInstanceState: Bundle?) {
-        b.g.a.a.b(this, ResUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)
+        StatusBarUtil.setColor(this, ResUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)
 
         // 处理返回按钮事件
         f_2.T(mDatabind.toolbar, this) {

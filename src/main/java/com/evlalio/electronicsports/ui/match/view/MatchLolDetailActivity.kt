@@ -19,7 +19,7 @@ import app.esports.main.ui.match.viewmodel.OpponentFightRequest
 import app.esports.main.ui.match.viewmodel.OpponentSuccess
 import app.esports.core.util.ResUtils as ResourceUtils
 
-import b.g.a.a
+import com.jaeger.library.StatusBarUtil
 
 import com.s11esports.app.huaj.R
 import com.evlalio.electronicsports.databinding.ActivityMatchLolDetailBinding
@@ -70,7 +70,7 @@ class MatchLolDetailActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(
+        StatusBarUtil.setColor(
             this,
             ResourceUtils.getColor(R.color.white),
             80

@@ -19,6 +19,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         }
 
         @JvmStatic
-        fun a(): MMKV = default
+        fun defaultMMKV(): MMKV = default
     }
 }

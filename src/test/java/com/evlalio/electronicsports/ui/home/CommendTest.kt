@@ -109,7 +109,7 @@ class CommendTest {
     fun tappingRowRecordsHistoryRecoloursAndOpensDetail() {
         val f = open()
         row(f, 1).performClick()
-        assertTrue(MMKV.a().getString("BROWSING_HISTORY", "")!!.contains("\"id\":\"13\""))
+        assertTrue(MMKV.defaultMMKV().getString("BROWSING_HISTORY", "")!!.contains("\"id\":\"13\""))
         assertEquals(ResUtils.getColor(R.color.text_read), titleColor(f, 1))
         val started = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(CommendDetailActivity::class.java.name, started.component!!.className)
@@ -118,7 +118,7 @@ class CommendTest {
 
     @Test
     fun historyFromEarlierRunColoursReadTitles() {
-        MMKV.a().encode("BROWSING_HISTORY", """[{"id":"12","title":"动态12"}]""")
+        MMKV.defaultMMKV().encode("BROWSING_HISTORY", """[{"id":"12","title":"动态12"}]""")
         val f = open()
         waitFor { f.adapter.colorMap.containsKey("12") }
         assertEquals(ResUtils.getColor(R.color.text_read), titleColor(f, 2))

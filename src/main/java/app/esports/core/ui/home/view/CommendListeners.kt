@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV
 class CommendAdapterListener(private val fragment: CommendFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as CommendContentEntity
-        val mmkv = MMKV.a()
+        val mmkv = MMKV.defaultMMKV()
         val history = Gson().fromJson(mmkv.getString("BROWSING_HISTORY", "[]"), Array<CommendContentEntity>::class.java)
             .filter { it.id != item.id } + item
         mmkv.encode("BROWSING_HISTORY", Gson().toJson(history))

@@ -54,7 +54,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        val recordList = MMKV.a().getString("BROWSING_HISTORY", "[]")
+        val recordList = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
         // 获取浏览历史记录
         lifecycleScope.launch(Dispatchers.Main){
             BrowsingHistoryLoader(recordList, this@CommendFragment).invokeSuspend()

@@ -2,13 +2,12 @@ package com.evlalio.electronicsports.ui.home.view
 
 import android.os.Bundle
 
+import app.common.ext.util.setBackClick
 import app.esports.core.ui.home.request.NewsDetailRequest
 import app.esports.core.ui.home.view.ContentWebViewClient
 import app.esports.core.ui.home.view.InitialWebViewClient
 import app.esports.core.ui.home.view.NewsDetailObserver
 import app.esports.core.util.ResUtils
-
-import b.c.a.n.f_2
 
 import com.evlalio.electronicsports.databinding.ActivityCommendDetailBinding
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
@@ -36,7 +35,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
         StatusBarUtil.setColor(this, ResUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)
 
         // 处理返回按钮事件
-        f_2.T(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.esports.core.util.ResUtils
 
-import com.chad.library.adapter.base.module.LoadMoreModule as d_2
-import com.chad.library.adapter.base.entity.MultiItemEntity as a
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,8 +17,8 @@ import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import dafacai.pingtai.build.R
 
 class CommendAdapter :
-    BaseMultiItemQuickAdapter<a, BaseViewHolder>(),
-    d_2 {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(),
+    LoadMoreModule {
 
     init {
         addItemType(0, R.layout.listitem_commend)
@@ -28,7 +28,7 @@ class CommendAdapter :
     // 以条目id为键，决定标题显示哪种颜色
     val colorMap by lazy { ArrayMap<String, String>() }
 
-    override fun convert(holder: BaseViewHolder, item: a) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when(holder.itemViewType){
             0->{
                 val binding = DataBindingUtil.bind<ListitemCommendBinding>(holder.itemView)?:return
@@ -55,7 +55,7 @@ class CommendAdapter :
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: a, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity, payloads: List<Any>) {
         if (payloads.isNullOrEmpty())return
         when(holder.itemViewType){
             0->{

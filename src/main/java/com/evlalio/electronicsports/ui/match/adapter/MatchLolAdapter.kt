@@ -4,8 +4,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.esports.core.util.ResUtils as ResourceUtils
 
-import com.chad.library.adapter.base.module.LoadMoreModule as d_2
-import com.chad.library.adapter.base.entity.MultiItemEntity as a
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +22,7 @@ import dafacai.pingtai.build.R
  * Each view type has a fixed entity type. The casts in convert fail if an item reports a type that
  * doesn't match its class.
  */
-class MatchLolAdapter : BaseMultiItemQuickAdapter<a, BaseViewHolder>(), d_2 {
+class MatchLolAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
     init {
         // View types 1, 2 and 3 map to the time, title and content rows handled in convert.
         addItemType(1, R.layout.listitem_match_time)
@@ -31,7 +31,7 @@ class MatchLolAdapter : BaseMultiItemQuickAdapter<a, BaseViewHolder>(), d_2 {
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: a) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         // An unregistered view type binds nothing.
         when (holder.itemViewType) {
             1 -> DataBindingUtil.bind<ListitemMatchTimeBinding?>(holder.itemView)?.let {

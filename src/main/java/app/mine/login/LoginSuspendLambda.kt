@@ -1,6 +1,6 @@
 package app.mine.login
 
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 import com.s11esports.app.huaj.R
 import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
 import me.hgj.jetpackmvvm.network.AppException
@@ -14,7 +14,7 @@ class LoginSuspendLambda (
 
     suspend fun invokeSuspend() {
 
-        if ("$mobile-$password" == ResUtils.getString(R.string.test_mobile_password)){
+        if ("$mobile-$password" == ResourceUtils.getString(R.string.test_mobile_password)){
             model.loginResult.postValue(ResultState.Success(""))
         }else{
             model.loginResult.postValue(ResultState.Error(

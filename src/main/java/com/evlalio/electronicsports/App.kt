@@ -2,14 +2,14 @@ package com.evlalio.electronicsports
 
 import android.app.Application
 
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 
 import com.tencent.mmkv.MMKV
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        ResUtils.init(this)
+        ResourceUtils.init(this)
         MMKV.initialize(this)
     }
 }

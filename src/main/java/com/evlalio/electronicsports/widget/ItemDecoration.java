@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.esports.core.util.ResUtils;
+import app.esports.core.util.ResourceUtils;
 
 import dafacai.pingtai.build.R;
 
@@ -20,7 +20,7 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
 
     public Paint dividerPaint;
 
-    public int dividerColor = ResUtils.getColor(R.color.divider);
+    public int dividerColor = ResourceUtils.getColor(R.color.divider);
 
 
     public float leftInset = 0;

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import app.esports.core.ui.home.view.ContentWebViewClient
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.electronicsports.MainActivity
@@ -68,7 +68,7 @@ class CommendTest {
         val type0 = DataBindingUtil.getBinding<ListitemCommendBinding>(row(f, 1))!!
         assertEquals("快讯13", type0.tvTitle.text.toString())
         assertTrue(type0.ivImage.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null)
-        assertEquals(ResUtils.getColor(R.color.text_normal), type0.tvTitle.currentTextColor)
+        assertEquals(ResourceUtils.getColor(R.color.text_normal), type0.tvTitle.currentTextColor)
     }
 
     @Test
@@ -110,7 +110,7 @@ class CommendTest {
         val f = open()
         row(f, 1).performClick()
         assertTrue(MMKV.defaultMMKV().getString("BROWSING_HISTORY", "")!!.contains("\"id\":\"13\""))
-        assertEquals(ResUtils.getColor(R.color.text_read), titleColor(f, 1))
+        assertEquals(ResourceUtils.getColor(R.color.text_read), titleColor(f, 1))
         val started = shadowOf(f.requireActivity()).nextStartedActivity
         assertEquals(CommendDetailActivity::class.java.name, started.component!!.className)
         assertEquals("13", started.getParcelableExtra<CommendContentEntity>("URL")!!.id)
@@ -121,8 +121,8 @@ class CommendTest {
         MMKV.defaultMMKV().encode("BROWSING_HISTORY", """[{"id":"12","title":"动态12"}]""")
         val f = open()
         waitFor { f.adapter.colorMap.containsKey("12") }
-        assertEquals(ResUtils.getColor(R.color.text_read), titleColor(f, 2))
-        assertEquals(ResUtils.getColor(R.color.text_normal), titleColor(f, 1))
+        assertEquals(ResourceUtils.getColor(R.color.text_read), titleColor(f, 2))
+        assertEquals(ResourceUtils.getColor(R.color.text_normal), titleColor(f, 1))
     }
 
     private fun detail(id: String) = Robolectric.buildActivity(CommendDetailActivity::class.java,

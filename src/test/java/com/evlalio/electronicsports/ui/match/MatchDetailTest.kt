@@ -4,7 +4,7 @@ import android.content.Intent
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 import com.evlalio.electronicsports.R
 import com.evlalio.electronicsports.TestServer
 import com.evlalio.electronicsports.row
@@ -51,8 +51,8 @@ class MatchDetailTest {
     fun showsRecordsRecentResultsOnBothSidesAndHeroes() {
         val a = loaded("11")
         val d = a.mDatabind
-        val win = ResUtils.getColor(R.color.text_win)
-        val normal = ResUtils.getColor(R.color.text_normal)
+        val win = ResourceUtils.getColor(R.color.text_win)
+        val normal = ResourceUtils.getColor(R.color.text_normal)
         assertEquals(2, a.getTeamsRecordAdapter().data.size)
         assertEquals(listOf(normal, win), listOf(R.id.tvATeam, R.id.tvBTeam).map { color(row(d.rvTeamsRecord, 0), it) })
         assertEquals(listOf(win, normal), listOf(R.id.tvATeam, R.id.tvBTeam).map { color(row(d.rvTeamsRecord, 1), it) })

@@ -3,7 +3,7 @@ package com.evlalio.electronicsports.ui.match
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 import com.evlalio.electronicsports.MainActivity
 import com.evlalio.electronicsports.R
 import com.evlalio.electronicsports.TestServer
@@ -62,8 +62,8 @@ class MatchListTest {
         assertEquals("T2024-06-01,N春季联赛,C1,C2,T2024-06-02,N春季联赛,C3,C4,T2024-06-03,N邀请赛,C5",
             describe(data.take(11)))
         val rv = f.mDatabind.rvMatch
-        val win = ResUtils.getColor(R.color.text_win)
-        val normal = ResUtils.getColor(R.color.text_normal)
+        val win = ResourceUtils.getColor(R.color.text_win)
+        val normal = ResourceUtils.getColor(R.color.text_normal)
         val first = row(rv, 2)
         assertEquals(listOf("红队", "2 : 1", "蓝队", "14:00"),
             listOf(R.id.tvATeam, R.id.tvScore, R.id.tvBTeam, R.id.tvTime).map { text(first, it) })

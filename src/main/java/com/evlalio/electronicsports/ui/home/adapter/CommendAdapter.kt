@@ -3,7 +3,7 @@ package com.evlalio.electronicsports.ui.home.adapter
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -35,9 +35,9 @@ class CommendAdapter :
                 val itemData = item as CommendContentEntity
                 binding.setItem(itemData)
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_normal))
                 }
                 binding.executePendingBindings()
             }
@@ -46,9 +46,9 @@ class CommendAdapter :
                 val itemData = item as CommendContentEntity
                 binding.setItem(itemData)
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_normal))
                 }
                 binding.executePendingBindings()
             }
@@ -62,18 +62,18 @@ class CommendAdapter :
                 val binding = DataBindingUtil.bind<ListitemCommendBinding>(holder.itemView)?:return
                 val itemData = item as CommendContentEntity
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_normal))
                 }
             }
             1->{
                 val binding = DataBindingUtil.bind<ListitemCommend2Binding>(holder.itemView)?:return
                 val itemData = item as CommendContentEntity
                 if (colorMap.containsKey(itemData.id)){
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_read))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_read))
                 }else{
-                    binding.tvTitle.setTextColor(ResUtils.getColor(R.color.text_normal))
+                    binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_normal))
                 }
             }
         }

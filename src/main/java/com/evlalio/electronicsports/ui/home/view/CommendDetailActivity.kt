@@ -7,7 +7,7 @@ import app.esports.core.ui.home.request.NewsDetailRequest
 import app.esports.core.ui.home.view.ContentWebViewClient
 import app.esports.core.ui.home.view.InitialWebViewClient
 import app.esports.core.ui.home.view.NewsDetailObserver
-import app.esports.core.util.ResUtils
+import app.esports.core.util.ResourceUtils
 
 import com.evlalio.electronicsports.databinding.ActivityCommendDetailBinding
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
@@ -32,7 +32,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
     override fun layoutId() = R.layout.activity_commend_detail
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setColor(this, ResUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(com.s11esports.app.huaj.R.color.white), 80)
 
         // 处理返回按钮事件
         mDatabind.toolbar.setBackClick(this) {

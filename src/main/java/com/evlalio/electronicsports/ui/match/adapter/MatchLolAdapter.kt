@@ -2,7 +2,7 @@ package com.evlalio.electronicsports.ui.match.adapter
 
 import androidx.databinding.DataBindingUtil
 
-import app.esports.core.util.ResUtils as ResourceUtils
+import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.entity.MultiItemEntity

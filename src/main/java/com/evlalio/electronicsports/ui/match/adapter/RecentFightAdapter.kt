@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.adapter
 
-import app.esports.core.util.ResUtils as ResourceUtils
+import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

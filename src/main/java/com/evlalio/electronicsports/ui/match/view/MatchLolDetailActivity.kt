@@ -17,7 +17,7 @@ import app.esports.main.ui.match.viewmodel.FightDataSuccess
 import app.esports.main.ui.match.viewmodel.OpponentError
 import app.esports.main.ui.match.viewmodel.OpponentFightRequest
 import app.esports.main.ui.match.viewmodel.OpponentSuccess
-import app.esports.core.util.ResUtils as ResourceUtils
+import app.esports.core.util.ResourceUtils
 
 import com.jaeger.library.StatusBarUtil
 

@@ -3,7 +3,7 @@ package app.esports.core.util
 import android.content.Context
 import androidx.core.content.ContextCompat
 
-object ResUtils {
+object ResourceUtils {
     private lateinit var context: Context
 
     @JvmStatic

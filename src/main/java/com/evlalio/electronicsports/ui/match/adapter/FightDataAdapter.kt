@@ -9,7 +9,6 @@ import android.view.Gravity
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.databinding.ListitemFightDataBinding
 import com.evlalio.electronicsports.ui.match.entity.MatchDetailFightDataEntity
 
@@ -21,9 +20,9 @@ import dafacai.pingtai.build.R
 class FightDataAdapter :
     BaseQuickAdapter<MatchDetailFightDataEntity, BaseDataBindingHolder<ListitemFightDataBinding>>(R.layout.listitem_fight_data) {
     override fun convert(holder: BaseDataBindingHolder<ListitemFightDataBinding>, item: MatchDetailFightDataEntity) {
-        (holder as BaseDataBindingHolder<*>).dataBinding
+        holder.dataBinding
             ?.let {  binding ->
-                with(binding as ListitemFightDataBinding) {
+                with(binding) {
                     this.entity = item
                     // The drawables are built anew on each bind, so a recycled row never shares
                     // its clip level with another row.

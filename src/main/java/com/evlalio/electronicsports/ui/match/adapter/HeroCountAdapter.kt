@@ -11,7 +11,6 @@ import app.common.ext.util.notEmpty
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.databinding.ListitemHeroCountBinding
 import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
 
@@ -23,9 +22,9 @@ import dafacai.pingtai.build.R
 class HeroCountAdapter(val isRed: Boolean) :
     BaseQuickAdapter<HeroCountEntity, BaseDataBindingHolder<ListitemHeroCountBinding>>(R.layout.listitem_hero_count) {
     override fun convert(holder: BaseDataBindingHolder<ListitemHeroCountBinding>, item: HeroCountEntity) {
-        (holder as BaseDataBindingHolder<*>).dataBinding
+        holder.dataBinding
             ?.let { binding ->
-                with(binding as ListitemHeroCountBinding) {
+                with(binding) {
                     this.entity = item
                     // The drawables are new on each bind, so recycled rows never share a clip
                     // level.

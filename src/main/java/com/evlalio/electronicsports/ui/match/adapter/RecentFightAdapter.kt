@@ -4,7 +4,6 @@ import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.databinding.ListitemRecentFightBinding
 import com.evlalio.electronicsports.ui.match.entity.TeamsRecordEntity
 
@@ -17,9 +16,9 @@ import dafacai.pingtai.build.R
 class RecentFightAdapter(val winFlag: Int) :
     BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHolder<ListitemRecentFightBinding>>(R.layout.listitem_recent_fight) {
     override fun convert(holder: BaseDataBindingHolder<ListitemRecentFightBinding>, item: TeamsRecordEntity) {
-        (holder as BaseDataBindingHolder<*>).dataBinding
+        holder.dataBinding
             ?.let { binding ->
-                with(binding as ListitemRecentFightBinding) {
+                with(binding) {
                     this.entity = item
                     // The colour and the 胜/负 label come from the same comparison, so they always
                     // agree.

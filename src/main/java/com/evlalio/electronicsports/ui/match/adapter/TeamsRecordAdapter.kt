@@ -4,7 +4,6 @@ import app.esports.core.util.ResourceUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.databinding.ListitemTeamsRecordBinding
 import com.evlalio.electronicsports.ui.match.entity.TeamsRecordEntity
 
@@ -16,9 +15,9 @@ import dafacai.pingtai.build.R
 class TeamsRecordAdapter :
     BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHolder<ListitemTeamsRecordBinding>>(R.layout.listitem_teams_record) {
     override fun convert(holder: BaseDataBindingHolder<ListitemTeamsRecordBinding>, item: TeamsRecordEntity) {
-        (holder as BaseDataBindingHolder<*>).dataBinding
+        holder.dataBinding
             ?.let { binding ->
-                with(binding as ListitemTeamsRecordBinding) {
+                with(binding) {
                     this.entity = item
                     var aTeamColor =
                         ResourceUtils.getColor(R.color.text_normal)

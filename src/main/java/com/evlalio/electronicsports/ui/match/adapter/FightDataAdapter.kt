@@ -26,18 +26,18 @@ class FightDataAdapter :
                     this.entity = item
                     // The drawables are built anew on each bind, so a recycled row never shares
                     // its clip level with another row.
-                    val drawable = GradientDrawable() // 创建drawable
-                    drawable.cornerRadius = 50f
-                    drawable.setColor(Color.rgb(255, 95, 99))
+                    val fillDrawable = GradientDrawable() // 创建drawable
+                    fillDrawable.cornerRadius = 50f
+                    fillDrawable.setColor(Color.rgb(255, 95, 99))
 
                     // The clip follows the level set by the ProgressBar. With a max of 100,
                     // percent_a 60 gives level 6000, and red fills the left 60%.
                     val clipDrawable =
-                        ClipDrawable(drawable, Gravity.START, ClipDrawable.HORIZONTAL)
-                    val drawable1 = GradientDrawable()
-                    drawable1.setColor(Color.rgb(68, 146, 255))
-                    drawable1.cornerRadius = 50f
-                    val layerDrawable = LayerDrawable(arrayOf<Drawable>(drawable1, clipDrawable))
+                        ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL)
+                    val trackDrawable = GradientDrawable()
+                    trackDrawable.setColor(Color.rgb(68, 146, 255))
+                    trackDrawable.cornerRadius = 50f
+                    val layerDrawable = LayerDrawable(arrayOf<Drawable>(trackDrawable, clipDrawable))
 
                     progressBar.progressDrawable = layerDrawable
                     progressBar.progress = item.percent_a

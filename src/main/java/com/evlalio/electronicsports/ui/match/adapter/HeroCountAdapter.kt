@@ -28,25 +28,25 @@ class HeroCountAdapter(val isRed: Boolean) :
                     this.entity = item
                     // The drawables are new on each bind, so recycled rows never share a clip
                     // level.
-                    val drawable = GradientDrawable() // 创建drawable
-                    drawable.cornerRadius = 50f
+                    val fillDrawable = GradientDrawable() // 创建drawable
+                    fillDrawable.cornerRadius = 50f
                     if (isRed) {
-                        drawable.setColor(Color.rgb(255, 95, 99))
+                        fillDrawable.setColor(Color.rgb(255, 95, 99))
                     } else {
-                        drawable.setColor(Color.rgb(68, 146, 255))
+                        fillDrawable.setColor(Color.rgb(68, 146, 255))
                     }
 
                     val clipDrawable =
-                        ClipDrawable(drawable, Gravity.START, ClipDrawable.HORIZONTAL)
-                    val drawable1 = GradientDrawable()
-                    drawable1.setColor(Color.rgb(244, 246, 250))
-                    drawable1.cornerRadius = 50f
-                    val layerDrawable = LayerDrawable(arrayOf<Drawable>(drawable1, clipDrawable))
+                        ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL)
+                    val trackDrawable = GradientDrawable()
+                    trackDrawable.setColor(Color.rgb(244, 246, 250))
+                    trackDrawable.cornerRadius = 50f
+                    val layerDrawable = LayerDrawable(arrayOf<Drawable>(trackDrawable, clipDrawable))
 
                     progressBar.progressDrawable = layerDrawable
                     // A win string such as "55.5%" loses its "%", parses as 55.5 and truncates to
                     // 55. An unparseable or empty value gives 0, so the bar shows empty.
-                    var pencent = if (notEmpty(item.win)) {
+                    var percent = if (notEmpty(item.win)) {
                         try {
                             item.win!!.replace("%", "").toFloat().toInt()
                         } catch (e: Exception) {
@@ -55,7 +55,7 @@ class HeroCountAdapter(val isRed: Boolean) :
                     } else {
                         0
                     }
-                    progressBar.progress = pencent
+                    progressBar.progress = percent
                     executePendingBindings()
                 }
             }

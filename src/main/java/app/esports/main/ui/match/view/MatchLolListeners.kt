@@ -43,7 +43,7 @@ class MatchLolLoadObserver(val fragment: MatchLolFragment) : Observer<ResultStat
 
 class MatchLolRefreshListener(val fragment: MatchLolFragment) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        fragment.mViewModel.loadMatches(fragment.matchParam, null)
+        fragment.mViewModel.loadMatches(fragment.matchParam)
     }
 }
 

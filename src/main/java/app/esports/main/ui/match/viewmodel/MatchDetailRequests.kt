@@ -6,7 +6,7 @@ import com.evlalio.electronicsports.ui.match.entity.MatchOpponentEntity
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
 import me.hgj.jetpackmvvm.network.AppException
 
-class FightDataRequest(val gameId: String?, val fightId: String?, continuation: Any?) :
+class FightDataRequest(val gameId: String?, val fightId: String?) :
     suspend () -> MatchFightEntity {
     override suspend fun invoke() = apiService.matchFight(gameId, fightId).result()
 }
@@ -24,7 +24,7 @@ class FightDataError(val viewModel: MatchLolDetailViewModel) : (AppException) ->
     }
 }
 
-class OpponentFightRequest(val gameId: String?, val fightId: String?, continuation: Any?) :
+class OpponentFightRequest(val gameId: String?, val fightId: String?) :
     suspend () -> MatchOpponentEntity {
     override suspend fun invoke() = apiService.matchOpponent(gameId, fightId).result()
 }

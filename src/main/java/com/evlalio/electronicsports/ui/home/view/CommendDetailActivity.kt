@@ -60,9 +60,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
             mDatabind.setItem(this)
 
             mViewModel.apply {
-                val page = NewsDetailRequest(id,
-                    null)
-                request(page, newsDetailResult, false, "请求网络中...")
+                request(NewsDetailRequest(id), newsDetailResult, false, "请求网络中...")
             }
 
 

@@ -80,12 +80,12 @@ class MatchLolDetailActivity :
         }
         // Both requests use the game_id and fight_id extras. A missing extra is passed on as null.
         mViewModel.request(
-            FightDataRequest(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
+            FightDataRequest(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id")),
             FightDataSuccess(mViewModel),
             FightDataError(mViewModel)
         )
         mViewModel.request(
-            OpponentFightRequest(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
+            OpponentFightRequest(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id")),
             OpponentSuccess(mViewModel),
             OpponentError(mViewModel)
         )

@@ -61,7 +61,7 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
         mDatabind.rvMatch.layoutManager = LinearLayoutManager(context)
         // This is the first load, run once per view creation. Refresh and load-more are then
         // driven by the listeners below.
-        mViewModel.loadMatches(matchParam, null)
+        mViewModel.loadMatches(matchParam)
         mDatabind.refreshLayout.setOnRefreshListener(MatchLolRefreshListener(this))
         mDatabind.refreshLayout.setOnLoadMoreListener(MatchLolLoadMoreListener(this))
 

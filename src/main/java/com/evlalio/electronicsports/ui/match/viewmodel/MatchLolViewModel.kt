@@ -21,7 +21,7 @@ class MatchLolViewModel : BaseViewModel() {
     private var lastDay: String? = null
     private var lastName: String? = null
 
-    fun loadMatches(param: String?, continuation: Any?) = load(param, 1, refreshState)
+    fun loadMatches(param: String?) = load(param, 1, refreshState)
 
     fun loadMore(param: String?) = load(param, page + 1, loadMoreState)
 

@@ -46,11 +46,11 @@ public class ClickableSpanTextView extends AppCompatTextView {
     public boolean onTouchEvent(MotionEvent event) {
         // Call super first so LinkMovementMethod still runs and fires the span's onClick on
         // release.
-        boolean b = super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
 
         int action = event.getAction();
         if (!(getText() instanceof Spannable)) {
-            return b;
+            return handled;
         }
 
         final Spannable buffer = (Spannable) getText();
@@ -75,15 +75,12 @@ public class ClickableSpanTextView extends AppCompatTextView {
             // left gives the same offset, the touch hit empty space and no span is chosen.
             if (off >= getText().length()
                     && off == layout.getOffsetForHorizontal(line, x - getTextSize())) {
-                return b;
+                return handled;
             }
 
             ClickableSpan[] links = buffer.getSpans(off, off, ClickableSpan.class);
 
             if (links.length > 0) {
-                ClickableSpan linkSpan = links[0];
-                int start = buffer.getSpanStart(linkSpan);
-                int end = buffer.getSpanEnd(linkSpan);
                 if (action == MotionEvent.ACTION_DOWN && !linkPressed) {
                     linkPressed = true;
                 } else if (linkPressed) {
@@ -92,19 +89,11 @@ public class ClickableSpanTextView extends AppCompatTextView {
             }
 
             // No span under the touch returns false so the tap passes on. A hit consumes it.
-            switch (links.length) {
-                case 0:
-                    return false;
-            }
-            return true;
+            return links.length > 0;
         } else if (linkPressed && action != MotionEvent.ACTION_MOVE) {
             linkPressed = false;
         }
 
-        if (b) {
-            return true;
-        }
-
-        return false;
+        return handled;
     }
 }

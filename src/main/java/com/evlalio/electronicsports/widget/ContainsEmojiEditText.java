@@ -51,7 +51,6 @@ public class ContainsEmojiEditText extends AppCompatEditText {
         public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             // Skip the snapshot while reverting, so the saved text stays the last accepted value.
             if (!mIsReverting) {
-                mEditText.getSelectionEnd();
                 mPreviousText = charSequence.toString();
             }
         }

@@ -68,8 +68,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
     }
 
     override fun createObserver() {
-        val vieModel2 = mViewModel
-        vieModel2.newsDetailResult.observe(this, NewsDetailObserver(this))
+        mViewModel.newsDetailResult.observe(this, NewsDetailObserver(this))
     }
 
     override fun initData() {

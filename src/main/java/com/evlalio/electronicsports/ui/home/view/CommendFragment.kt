@@ -67,8 +67,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         headerBinding =DataBindingUtil.bind(layoutInflater.inflate(R.layout.head_view_commend,null))
         headerBinding?.apply {
             // 将头部布局放入适配器的头部容器，首次加入时通知插入
-            val view = root
-            adapter.addHeaderView(view)
+            adapter.addHeaderView(root)
         }
         adapter.setOnItemClickListener(CommendAdapterListener(this))
         // 触发刷新事件

@@ -81,7 +81,6 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
         // Without arguments, matchParam stays null and the first load gets null.
         arguments?.let {
             matchParam = it.getString("param1")
-            it.getString("param2")
         }
     }
 

@@ -26,14 +26,14 @@ public class MaxHeightScrollView extends NestedScrollView {
     public MaxHeightScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
-        maxHeight = a.getLayoutDimension(0, maxHeight);
+        maxHeight = a.getLayoutDimension(R.styleable.MaxHeightScrollView_maxHeight, maxHeight);
         a.recycle();
     }
 
     public MaxHeightScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
-        maxHeight = a.getLayoutDimension(0, maxHeight);
+        maxHeight = a.getLayoutDimension(R.styleable.MaxHeightScrollView_maxHeight, maxHeight);
         a.recycle();
     }
 
